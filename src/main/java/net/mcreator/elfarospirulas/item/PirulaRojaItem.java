@@ -1,0 +1,34 @@
+package net.mcreator.elfarospirulas.item;
+
+import net.mcreator.elfarospirulas.procedures.PirulaEfectoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same 2-nutrition, 0.0-saturation pill setup; changing the shared effects in
+ * PirulaEfectoProcedure changes every pill.
+ */
+public class PirulaRojaItem extends Item {
+	public PirulaRojaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.0F).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Effects are applied after the parent has handled consumption, so the returned stack reflects
+	 * normal eating.
+	 */
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PirulaEfectoProcedure.execute(entity);
+		return retval;
+	}
+}
