@@ -14,10 +14,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -33,8 +31,8 @@ public class PlantarSemillasProcedure {
 			return;
 		ItemStack semillas = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		semillas = new ItemStack((ItemLike) ElFarosPirulasModItems.SEMILLAS_DE_RISITAS.get());
-		stage0 = ((Block) ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get()).m_49966_();
+		semillas = new ItemStack(ElFarosPirulasModItems.SEMILLAS_DE_RISITAS.get());
+		stage0 = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get().m_49966_();
 
 		// All four checks must pass: seeds in the main hand, a block tagged
 		// el_faros_pirulas:farmland below, the required material above, and the plant able to
@@ -43,7 +41,7 @@ public class PlantarSemillasProcedure {
 				&& world.m_8055_(new BlockPos(x, y, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("el_faros_pirulas:farmland")))
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_
-				&& ((Block) ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get()).m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))) {
+				&& ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get().m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
 			// Seeds are only consumed outside creative mode

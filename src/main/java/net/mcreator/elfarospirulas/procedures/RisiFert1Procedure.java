@@ -43,7 +43,7 @@ public class RisiFert1Procedure {
 			// Particles spawn, and fertilizer is used, even when the plant did not grow or was not
 			// stage 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 5, 0.5, 0.5, 0.5, 0.5);
 			// Only survival players pay the fertilizer. On the client, missing player info counts
 			// as not survival.
 			if (new Object() {
