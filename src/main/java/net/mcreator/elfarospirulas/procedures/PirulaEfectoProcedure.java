@@ -12,9 +12,6 @@ public class PirulaEfectoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The random value is drawn but never read, so every pill applies the same effects.
-		double randomNumber = 0.0D;
-		randomNumber = Math.random();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,10 +28,8 @@ public class PlantarSemillasProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack semillas = ItemStack.f_41583_;
-		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		semillas = new ItemStack(ElFarosPirulasModItems.SEMILLAS_DE_RISITAS.get());
-		stage0 = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get().m_49966_();
+		ItemStack semillas = new ItemStack(ElFarosPirulasModItems.SEMILLAS_DE_RISITAS.get());
+		BlockState stage0 = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get().m_49966_();
 
 		// All four checks must pass: seeds in the main hand, a block tagged
 		// el_faros_pirulas:farmland below, the required material above, and the plant able to

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -26,15 +25,12 @@ public class RisiFert2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double num = 0;
-		BlockState preBlock = Blocks.f_50016_.m_49966_();
-		BlockState posBlock = Blocks.f_50016_.m_49966_();
 		// Non-living entities are checked against the empty stack, so they never get past this
 		// test.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("el_faros_pirulas:fertilizer")))) {
-			preBlock = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_2.get().m_49966_();
-			posBlock = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_3.get().m_49966_();
-			num = Math.random();
+			BlockState preBlock = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_2.get().m_49966_();
+			BlockState posBlock = ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_3.get().m_49966_();
+			double num = Math.random();
 			// The check uses ==, so only the block's default state matches. num >= 0.1 gives about
 			// a 90% chance to grow.
 			if (world.m_8055_(new BlockPos(x, y, z)) == preBlock && num >= 0.1) {
