@@ -24,10 +24,6 @@ public class PirulaNaranjaItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never used; only the entity reaches the effect procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PirulaEfectoProcedure.execute(entity);
 		return retval;
 	}

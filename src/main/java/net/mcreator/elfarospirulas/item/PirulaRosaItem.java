@@ -19,13 +19,10 @@ public class PirulaRosaItem extends Item {
 	}
 
 	/**
-	 * The x, y and z values below are unused; the effect procedure receives only the entity.
+	 * The effect procedure receives only the entity, after the parent has handled the eating.
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PirulaEfectoProcedure.execute(entity);
 		return retval;
 	}
