@@ -38,7 +38,7 @@ public class PlantarSemillasProcedure {
 				&& world.m_8055_(new BlockPos(x, y, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("el_faros_pirulas:farmland")))
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_
-				&& ElFarosPirulasModBlocks.PLANTA_DE_RISITAS_0.get().m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))) {
+				&& stage0.m_60710_(world, new BlockPos(x, y + 1, z))) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
 			// Seeds are only consumed outside creative mode
